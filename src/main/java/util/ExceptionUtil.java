@@ -119,7 +119,7 @@ public class ExceptionUtil {
         }
 
         if (upperMoney.lastIndexOf("零") != -1) {
-            upperMoney = upperMoney.replaceAll("零", "整");
+            upperMoney = upperMoney.replaceAll("零$", "整");
         }
 
         return upperMoney;
