@@ -92,8 +92,8 @@ public class ExceptionUtil {
         if (upperMoney.indexOf("零亿") != -1 || upperMoney.indexOf("零万") != -1 || upperMoney.indexOf("零元") != -1) {
             upperMoney = upperMoney.replaceAll("零亿", "亿");
             upperMoney = upperMoney.replaceAll("零万", "万");
-            upperMoney = upperMoney.replaceAll("零元", "元");
-        } // 去除亿、万、元前面的零。
+            upperMoney = upperMoney.replaceAll("(?<=.)零元", "元");
+        } // 去除亿、万、元前面的零（整数部分为零时保留零元）。
 
         if (upperMoney.lastIndexOf("亿万") != -1) {
             upperMoney = upperMoney.replaceAll("亿万", "亿");
@@ -114,7 +114,7 @@ public class ExceptionUtil {
             upperMoney = upperMoney.concat("整");
         }
 
-        if (upperMoney.lastIndexOf("角") != -1) {
+        if (upperMoney.endsWith("角")) {
             upperMoney = upperMoney.concat("整");
         }
 

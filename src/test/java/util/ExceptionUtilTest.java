@@ -30,5 +30,7 @@ public class ExceptionUtilTest {
         assertEquals("壹仟零伍元整", ExceptionUtil.conventLowerToUpper("1005"));
         assertEquals("壹元零伍分", ExceptionUtil.conventLowerToUpper("1.05"));
         assertEquals("壹元整", ExceptionUtil.conventLowerToUpper("1.0"));
+        assertEquals("壹佰贰拾叁元肆角伍分", ExceptionUtil.conventLowerToUpper("123.45"));
+        assertEquals("零元伍角整", ExceptionUtil.conventLowerToUpper("0.5"));
     }
 }
