@@ -41,8 +41,7 @@ public class ExceptionUtil {
      * @return String
      */
     public  static String conventLowerToUpper(String lower) {
-        String upper;
-        upper = "零壹贰叁肆伍陆柒捌玖";// 汉字数字
+        String upper = "零壹贰叁肆伍陆柒捌玖";// 汉字数字
         String bit; // 数字位
         String temp = ""; // 用于临时存储数据
         String upperMoney = ""; // 返回的汉字金额
